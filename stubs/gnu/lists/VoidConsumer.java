@@ -1,0 +1,10 @@
+// A small replacement for Kawa's gnu.lists.VoidConsumer, written from this project's calls:
+// a consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+  
+  @Override
+  public void writeObject(Object value) {}
+}
