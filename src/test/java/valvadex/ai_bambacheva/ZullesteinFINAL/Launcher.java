@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -66,8 +67,8 @@ public class Launcher {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     }
     Screen3 screen = controller.setup().get();
-    ViewGroup layout = (ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
-    System.out.println("Screen3 \"" + screen.getTitle() + "\", background " + color(layout.getBackground()) + ((((android.widget.LinearLayout)layout).getGravity() == Gravity.CENTER) ? ", contents centred" : ""));
+    LinearLayout layout = (LinearLayout)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+    System.out.println("Screen3 \"" + screen.getTitle() + "\", background " + color(layout.getBackground()) + ((layout.getGravity() == Gravity.CENTER) ? ", contents centred" : ""));
     Map<View, Field> names = new LinkedHashMap<>();
     for (Field field : Screen3.class.getFields()) {
       if ((field.get(screen) instanceof AndroidViewComponent)) {

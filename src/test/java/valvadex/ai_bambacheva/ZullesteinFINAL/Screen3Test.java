@@ -17,7 +17,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -45,6 +44,14 @@ public class Screen3Test {
       + "Label8 1/1, Label12 3/1, Label13 5/1, Bischof 1/2, Label6 2/2, Plan 3/2, Label7 4/2, Rad1924 5/2, "
       + "Label9 1/3, Bohrung 1/4, Label10 2/4, Schenkung 3/4, Label11 4/4, Roemer 5/4, VerticalArrangement1 3/5, "
       + "Impressum 1/6, Faktencheck 3/6, Exit 5/6";
+  
+  private static final String[] NUMBERS = { "1090", "827", "1621", "1232", "1924", "1953", "846", "345" };
+  
+  // The eight image buttons that pick a story, in the order of NUMBERS.
+  private static Button[] stories(Screen3 screen)
+  {
+    return new Button[] { screen.Wein, screen.Translation, screen.Kanone1621, screen.Bischof, screen.Rad1924, screen.Bohrung, screen.Schenkung, screen.Roemer };
+  }
   
   // Starts Screen3 as Android's launcher does; with repl, as the live-preview companion does.
   private static Screen3 start(boolean repl)
@@ -126,12 +133,11 @@ public class Screen3Test {
     assertSame(screen.Label3.getView(), layout.getChildAt(2));
     assertEquals(7, ((TableLayout)screen.TableArrangement1.getView()).getChildCount());
     assertEquals(TABLE, cells(screen));
-    Button[] stories = { screen.Wein, screen.Translation, screen.Kanone1621, screen.Bischof, screen.Rad1924, screen.Bohrung, screen.Schenkung, screen.Roemer };
-    String[] numbers = { "1090", "827", "1621", "1232", "1924", "1953", "846", "345" };
+    Button[] stories = stories(screen);
     for (int i = 0; i < stories.length; i++)
     {
       TextView view = (TextView)stories[i].getView();
-      assertEquals(numbers[i], view.getText().toString());
+      assertEquals(NUMBERS[i], view.getText().toString());
       assertEquals(0x00FFFFFF, view.getCurrentTextColor());
       assertEquals(Typeface.BOLD, view.getTypeface().getStyle() & Typeface.BOLD);
       assertEquals(25f, view.getTextSize(), 0f);
@@ -156,14 +162,13 @@ public class Screen3Test {
   public void eachNumberPicksItsStory()
   {
     Screen3 screen = start(false);
-    Button[] stories = { screen.Wein, screen.Translation, screen.Kanone1621, screen.Bischof, screen.Rad1924, screen.Bohrung, screen.Schenkung, screen.Roemer };
-    String[] numbers = { "1090", "827", "1621", "1232", "1924", "1953", "846", "345" };
+    Button[] stories = stories(screen);
     for (int i = 0; i < stories.length; i++)
     {
       tap(stories[i]);
       assertEquals(0xFF000000, textColor(stories[i]));
-      assertEquals(numbers[i] + ".mp3", screen.Player1.Source());
-      assertEquals(numbers[i] + ".mp3", stored(screen, "Source"));
+      assertEquals(NUMBERS[i] + ".mp3", screen.Player1.Source());
+      assertEquals(NUMBERS[i] + ".mp3", stored(screen, "Source"));
       assertEquals("valvadex.ai_bambacheva.ZullesteinFINAL.Schenkung", started(screen));
     }
     // The earlier taps keep their numbers black.

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
@@ -16,8 +15,6 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -68,15 +65,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment)
   {
-    this.horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    this.layout.setGravity(this.horizontalGravity | this.verticalGravity);
+    this.layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
   
   // 1 top, 2 centre, 3 bottom.
   public void AlignVertical(int alignment)
   {
-    this.verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    this.layout.setGravity(this.horizontalGravity | this.verticalGravity);
+    this.layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
   
   // The launcher shows the label of the manifest; the name changes nothing while the app runs.
