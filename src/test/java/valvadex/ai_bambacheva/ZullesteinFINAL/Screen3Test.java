@@ -176,6 +176,18 @@ public class Screen3Test {
   }
   
   @Test
+  public void aStoryPickedAfterComingBackActsOnThisScreen()
+  {
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup().pause();
+    // Another screen opens over this one and is closed again.
+    Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+    Screen3 screen = controller.resume().get();
+    tap(screen.Translation);
+    assertEquals(0xFF000000, textColor(screen.Translation));
+    assertEquals("valvadex.ai_bambacheva.ZullesteinFINAL.Schenkung", started(screen));
+  }
+  
+  @Test
   public void impressumAndFaktencheckOpenTheirScreens()
   {
     Screen3 screen = start(false);

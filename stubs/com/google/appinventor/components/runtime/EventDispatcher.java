@@ -6,15 +6,15 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  // For each form, the (component name, event name) pairs it handles.
-  private static final Map<HandlesEventDispatching, Set<List<String>>> registry = new HashMap<>();
+  // For each form, the (component name, event name) pairs it handles; a form that is gone is let go.
+  private static final Map<HandlesEventDispatching, Set<List<String>>> registry = new WeakHashMap<>();
   
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {

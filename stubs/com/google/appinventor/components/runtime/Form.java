@@ -27,6 +27,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     $define();
   }
   
+  // Back on this screen, its components are the ones that names stand for again.
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+  
   // Creates the screen's components and binds its event handlers.
   public abstract void $define();
   
