@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -61,13 +61,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   {
     try
     {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.invoke(component, "Initialize");
     }
     catch (NoSuchMethodException none) {}
-    catch (InvocationTargetException e)
-    {
-      throw e.getCause();
-    }
   }
   
   // 1 left, 2 right, 3 centre.
