@@ -302,7 +302,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod initFaktencheck;
   static ModuleMethod initLabel3Repl;
   static ModuleMethod initLabel3;
-  static final SimpleSymbol anyName;
+  static final SimpleSymbol anyType;
   public Boolean $Stdebug$Mnform$St;
   public Button Bischof;
   public Button Bohrung;
@@ -1546,14 +1546,14 @@ public class Screen3 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is not bound, the event is unregistered, so the dispatcher stops routing it to
     // this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check: only the exact object bound under the name may fire its handler. Another
       // object reporting the same name is ignored, and the event stays registered for it.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // If no handler is bound, lookup yields FALSE. Applying FALSE throws, which lands in the
         // catch below.
@@ -1968,7 +1968,7 @@ public class Screen3 extends Form implements Runnable {
       String yailPath = "/tmp/1528714379641_0.7088025818305169-0/youngandroidproject/../src/valvadex/ai_exampleuser/ZullesteinFINAL/Screen3.yail";
       // readResolve interns the symbol, so two symbols with the same name are the same object.
       // Environment lookups and symbol comparisons rely on this.
-      anyName = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       lookupHandlerName = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       dispatchEventName = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorName = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
@@ -2008,7 +2008,7 @@ public class Screen3 extends Form implements Runnable {
       schenkungClickName = (SimpleSymbol)new SimpleSymbol("Schenkung$Click").readResolve();
       schenkungOpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 1700164);
       // One type per StoreValue argument: the tag is text and the value is any.
-      schenkungStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 1700084), yailPath, 1700078);
+      schenkungStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1700084), yailPath, 1700078);
       // Every image button has its own clicked colour and text colour constants. The values are
       // equal across buttons, but changing one constant affects only that button.
       schenkungClickedColor = IntNum.make(-16777216);
@@ -2019,7 +2019,7 @@ public class Screen3 extends Form implements Runnable {
       schenkungReplType = new FString("com.google.appinventor.components.runtime.Button");
       kanone1621ClickName = (SimpleSymbol)new SimpleSymbol("Kanone1621$Click").readResolve();
       kanone1621OpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 1597766);
-      kanone1621StoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 1597686), yailPath, 1597680);
+      kanone1621StoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1597686), yailPath, 1597680);
       kanone1621ClickedColor = IntNum.make(-16777216);
       kanone1621Type = new FString("com.google.appinventor.components.runtime.Button");
       kanone1621TextColor = IntNum.make(16777215);
@@ -2028,7 +2028,7 @@ public class Screen3 extends Form implements Runnable {
       kanone1621ReplType = new FString("com.google.appinventor.components.runtime.Button");
       bohrungClickName = (SimpleSymbol)new SimpleSymbol("Bohrung$Click").readResolve();
       bohrungOpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 1495363);
-      bohrungStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 1495283), yailPath, 1495277);
+      bohrungStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1495283), yailPath, 1495277);
       bohrungClickedColor = IntNum.make(-16777216);
       bohrungType = new FString("com.google.appinventor.components.runtime.Button");
       bohrungTextColor = IntNum.make(16777215);
@@ -2037,7 +2037,7 @@ public class Screen3 extends Form implements Runnable {
       bohrungReplType = new FString("com.google.appinventor.components.runtime.Button");
       rad1924ClickName = (SimpleSymbol)new SimpleSymbol("Rad1924$Click").readResolve();
       rad1924OpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 1392963);
-      rad1924StoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 1392883), yailPath, 1392877);
+      rad1924StoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1392883), yailPath, 1392877);
       rad1924ClickedColor = IntNum.make(-16777216);
       rad1924Type = new FString("com.google.appinventor.components.runtime.Button");
       rad1924TextColor = IntNum.make(16777215);
@@ -2046,7 +2046,7 @@ public class Screen3 extends Form implements Runnable {
       rad1924ReplType = new FString("com.google.appinventor.components.runtime.Button");
       roemerClickName = (SimpleSymbol)new SimpleSymbol("Roemer$Click").readResolve();
       roemerOpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 1290561);
-      roemerStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 1290481), yailPath, 1290475);
+      roemerStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1290481), yailPath, 1290475);
       roemerClickedColor = IntNum.make(-16777216);
       roemerType = new FString("com.google.appinventor.components.runtime.Button");
       roemerTextColor = IntNum.make(16777215);
@@ -2055,7 +2055,7 @@ public class Screen3 extends Form implements Runnable {
       roemerReplType = new FString("com.google.appinventor.components.runtime.Button");
       bischofClickName = (SimpleSymbol)new SimpleSymbol("Bischof$Click").readResolve();
       bischofOpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 1188163);
-      bischofStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 1188083), yailPath, 1188077);
+      bischofStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 1188083), yailPath, 1188077);
       bischofClickedColor = IntNum.make(-16777216);
       bischofType = new FString("com.google.appinventor.components.runtime.Button");
       bischofTextColor = IntNum.make(16777215);
@@ -2127,7 +2127,7 @@ public class Screen3 extends Form implements Runnable {
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       weinClickName = (SimpleSymbol)new SimpleSymbol("Wein$Click").readResolve();
       weinOpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 348480);
-      weinStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 348400), yailPath, 348394);
+      weinStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 348400), yailPath, 348394);
       weinClickedColor = IntNum.make(-16777216);
       weinType = new FString("com.google.appinventor.components.runtime.Button");
       weinTextColor = IntNum.make(16777215);
@@ -2138,7 +2138,7 @@ public class Screen3 extends Form implements Runnable {
       clickName = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       translationClickName = (SimpleSymbol)new SimpleSymbol("Translation$Click").readResolve();
       translationOpenTypes = PairWithPosition.make(textType, LList.Empty, yailPath, 246086);
-      translationStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyName, LList.Empty, yailPath, 246006), yailPath, 246000);
+      translationStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, yailPath, 246006), yailPath, 246000);
       storeValueName = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       tinyDB1Name = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
       sourceName = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
