@@ -1812,41 +1812,28 @@ public class Screen3 extends Form implements Runnable {
     // its own number for the frame, and the numbers used here are all distinct.
     Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
-    SimpleSymbol symbol = androidLogFormName;
     // The last argument packs the arity as (max << 12) | min. Worked: 4097 = (1 << 12) | 1,
     // exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = addToFormEnvironmentName;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = lookupInFormEnvironmentName;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
     // 8193 = (2 << 12) | 1, one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = isBoundInFormEnvironmentName;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = addToGlobalVarEnvironmentName;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = addToEventsName;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = addToComponentsName;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
     // 16388 = (4 << 12) | 4, exactly four arguments, the same as dispatchEvent below.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = addToGlobalVarsName;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = addToFormDoAfterCreationName;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = sendErrorName;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
     // This one is named by a plain string rather than an interned symbol.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = dispatchEventName;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = lookupHandlerName;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Arity 0. This is the thunk $define calls to produce the value of *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4526631161206279024.scm:553");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4526631161206279024.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Numbers from 17 upward are consecutive, and each REPL and non-REPL pair of one component
     // gets adjacent numbers. Inserting a method means renumbering everything after it.
@@ -1857,13 +1844,11 @@ public class Screen3 extends Form implements Runnable {
     initTableArrangement1 = new ModuleMethod(frame, 21, null, 0);
     initTranslationRepl = new ModuleMethod(frame, 22, null, 0);
     initTranslation = new ModuleMethod(frame, 23, null, 0);
-    symbol = translationClickName;
     // The Click handlers are built with arity 0, so they accept no event arguments.
-    this.Translation$Click = new ModuleMethod(frame, 24, symbol, 0);
+    this.Translation$Click = new ModuleMethod(frame, 24, translationClickName, 0);
     initWeinRepl = new ModuleMethod(frame, 25, null, 0);
     initWein = new ModuleMethod(frame, 26, null, 0);
-    symbol = weinClickName;
-    this.Wein$Click = new ModuleMethod(frame, 27, symbol, 0);
+    this.Wein$Click = new ModuleMethod(frame, 27, weinClickName, 0);
     initLabel4Repl = new ModuleMethod(frame, 28, null, 0);
     initLabel4 = new ModuleMethod(frame, 29, null, 0);
     initLabel5Repl = new ModuleMethod(frame, 30, null, 0);
@@ -1882,12 +1867,10 @@ public class Screen3 extends Form implements Runnable {
     initLabel11 = new ModuleMethod(frame, 43, null, 0);
     initImpressumRepl = new ModuleMethod(frame, 44, null, 0);
     initImpressum = new ModuleMethod(frame, 45, null, 0);
-    symbol = impressumClickName;
-    this.Impressum$Click = new ModuleMethod(frame, 46, symbol, 0);
+    this.Impressum$Click = new ModuleMethod(frame, 46, impressumClickName, 0);
     initExitRepl = new ModuleMethod(frame, 47, null, 0);
     initExit = new ModuleMethod(frame, 48, null, 0);
-    symbol = exitClickName;
-    this.Exit$Click = new ModuleMethod(frame, 49, symbol, 0);
+    this.Exit$Click = new ModuleMethod(frame, 49, exitClickName, 0);
     initVerticalArrangement1Repl = new ModuleMethod(frame, 50, null, 0);
     initVerticalArrangement1 = new ModuleMethod(frame, 51, null, 0);
     initLabel12Repl = new ModuleMethod(frame, 52, null, 0);
@@ -1898,32 +1881,25 @@ public class Screen3 extends Form implements Runnable {
     initPlan = new ModuleMethod(frame, 57, null, 0);
     initBischofRepl = new ModuleMethod(frame, 58, null, 0);
     initBischof = new ModuleMethod(frame, 59, null, 0);
-    symbol = bischofClickName;
-    this.Bischof$Click = new ModuleMethod(frame, 60, symbol, 0);
+    this.Bischof$Click = new ModuleMethod(frame, 60, bischofClickName, 0);
     initRoemerRepl = new ModuleMethod(frame, 61, null, 0);
     initRoemer = new ModuleMethod(frame, 62, null, 0);
-    symbol = roemerClickName;
-    this.Roemer$Click = new ModuleMethod(frame, 63, symbol, 0);
+    this.Roemer$Click = new ModuleMethod(frame, 63, roemerClickName, 0);
     initRad1924Repl = new ModuleMethod(frame, 64, null, 0);
     initRad1924 = new ModuleMethod(frame, 65, null, 0);
-    symbol = rad1924ClickName;
-    this.Rad1924$Click = new ModuleMethod(frame, 66, symbol, 0);
+    this.Rad1924$Click = new ModuleMethod(frame, 66, rad1924ClickName, 0);
     initBohrungRepl = new ModuleMethod(frame, 67, null, 0);
     initBohrung = new ModuleMethod(frame, 68, null, 0);
-    symbol = bohrungClickName;
-    this.Bohrung$Click = new ModuleMethod(frame, 69, symbol, 0);
+    this.Bohrung$Click = new ModuleMethod(frame, 69, bohrungClickName, 0);
     initKanone1621Repl = new ModuleMethod(frame, 70, null, 0);
     initKanone1621 = new ModuleMethod(frame, 71, null, 0);
-    symbol = kanone1621ClickName;
-    this.Kanone1621$Click = new ModuleMethod(frame, 72, symbol, 0);
+    this.Kanone1621$Click = new ModuleMethod(frame, 72, kanone1621ClickName, 0);
     initSchenkungRepl = new ModuleMethod(frame, 73, null, 0);
     initSchenkung = new ModuleMethod(frame, 74, null, 0);
-    symbol = schenkungClickName;
-    this.Schenkung$Click = new ModuleMethod(frame, 75, symbol, 0);
+    this.Schenkung$Click = new ModuleMethod(frame, 75, schenkungClickName, 0);
     initFaktencheckRepl = new ModuleMethod(frame, 76, null, 0);
     initFaktencheck = new ModuleMethod(frame, 77, null, 0);
-    symbol = faktencheckClickName;
-    this.Faktencheck$Click = new ModuleMethod(frame, 78, symbol, 0);
+    this.Faktencheck$Click = new ModuleMethod(frame, 78, faktencheckClickName, 0);
     initLabel3Repl = new ModuleMethod(frame, 79, null, 0);
     initLabel3 = new ModuleMethod(frame, 80, null, 0);
   }
