@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -371,18 +370,14 @@ public class Screen3 extends Form implements Runnable {
   {
     // Example: the symbols Foo and Bar give the symbol FooBar. Each element must be a Symbol, or
     // WrongType is thrown.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -403,7 +398,7 @@ public class Screen3 extends Form implements Runnable {
       // order before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1618,14 +1613,12 @@ public class Screen3 extends Form implements Runnable {
       // The events queue is newest first, so registration starts with Faktencheck Click and ends
       // with Translation Click. Each entry is a pair whose car is the component name and whose cdr
       // is the event name.
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr())
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr())
       {
         try
         {
           pair = (Pair)o;
-          o = pair;
         }
         catch (ClassCastException e)
         {
@@ -1642,14 +1635,12 @@ public class Screen3 extends Form implements Runnable {
         // Queued last, so after the reverse below it is defined after any other global variable.
         // It is the only one queued here. The thunk is called and its result becomes the binding.
         addToGlobalVars(nullValueName, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr())
         {
           try
           {
             varPair = (Pair)o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1662,7 +1653,6 @@ public class Screen3 extends Form implements Runnable {
           try
           {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1678,7 +1668,6 @@ public class Screen3 extends Form implements Runnable {
           try
           {
             thunkPair = (Pair)o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1696,7 +1685,6 @@ public class Screen3 extends Form implements Runnable {
           try
           {
             createPair = (Pair)o;
-            o = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1704,14 +1692,12 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try
           {
             symbol = (Symbol)containerName;
-            containerName = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1731,7 +1717,6 @@ public class Screen3 extends Form implements Runnable {
           try
           {
             nameSymbol = (Symbol)componentName;
-            componentName = nameSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1748,14 +1733,12 @@ public class Screen3 extends Form implements Runnable {
           try
           {
             initPair = (Pair)o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Player1, Sound1 and TinyDB1 are queued with FALSE in place of a thunk. They get no
           // property pass, but they still get the creation and Initialize passes.
@@ -1771,7 +1754,6 @@ public class Screen3 extends Form implements Runnable {
           try
           {
             callPair = (Pair)o;
-            o = callPair;
           }
           catch (ClassCastException e)
           {
@@ -1779,7 +1761,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after all properties of all components are set. The object
           // is read back from the field written during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
