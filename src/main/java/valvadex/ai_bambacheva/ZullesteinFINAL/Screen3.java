@@ -1457,20 +1457,7 @@ public class Screen3 extends Form implements Runnable {
   // Returns the bound value, or defaultValue when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked values: a null environment gives 1, the increment makes it 2, and bit 0 is clear, so
-    // hasEnvironment is false. A present environment gives 0, then 1, so hasEnvironment is true.
-    // get is reached only when the environment exists and the name is bound.
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    // With no environment the condition reduces to false and the default is returned. isBound is
-    // never called on null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
