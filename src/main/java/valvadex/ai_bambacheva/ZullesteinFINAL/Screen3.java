@@ -1944,9 +1944,7 @@ public class Screen3 extends Form implements Runnable {
       // The second word is 0, so IntNum.make yields a positive number with the same low 32 bits.
       // Worked: 4294967296 - 4205629 = 4290761667. IntNum.make(-4205629) would give a negative
       // value instead.
-      int[] faktencheckColor = new int[2];
-      faktencheckColor[0] = -4205629;
-      faktencheckBackground = IntNum.make(faktencheckColor);
+      faktencheckBackground = IntNum.make(new int[] { -4205629, 0 });
       faktencheckName = (SimpleSymbol)new SimpleSymbol("Faktencheck").readResolve();
       faktencheckReplType = new FString("com.google.appinventor.components.runtime.Button");
       schenkungClickName = (SimpleSymbol)new SimpleSymbol("Schenkung$Click").readResolve();
@@ -2026,9 +2024,7 @@ public class Screen3 extends Form implements Runnable {
       // Kanone1621, and by the row and height of VerticalArrangement1.
       five = IntNum.make(5);
       // Built the same way as the Faktencheck colour, giving 4290761667.
-      int[] exitColor = new int[2];
-      exitColor[0] = -4205629;
-      exitBackground = IntNum.make(exitColor);
+      exitBackground = IntNum.make(new int[] { -4205629, 0 });
       exitName = (SimpleSymbol)new SimpleSymbol("Exit").readResolve();
       exitReplType = new FString("com.google.appinventor.components.runtime.Button");
       impressumClickName = (SimpleSymbol)new SimpleSymbol("Impressum$Click").readResolve();
@@ -2039,9 +2035,7 @@ public class Screen3 extends Form implements Runnable {
       impressumFontSize = DFloNum.make(12);
       // Built the same way, giving 4290761667. Impressum, Exit and Faktencheck share this value
       // through separate constants.
-      int[] impressumColor = new int[2];
-      impressumColor[0] = -4205629;
-      impressumBackground = IntNum.make(impressumColor);
+      impressumBackground = IntNum.make(new int[] { -4205629, 0 });
       impressumName = (SimpleSymbol)new SimpleSymbol("Impressum").readResolve();
       impressumReplType = new FString("com.google.appinventor.components.runtime.Button");
       label11Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -2124,9 +2118,7 @@ public class Screen3 extends Form implements Runnable {
       showStatusBarName = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
       screenOrientationName = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       // Worked: 4294967296 - 5515 = 4294961781, a positive value with the low 32 bits of -5515.
-      int[] screenColor = new int[2];
-      screenColor[0] = -5515;
-      screenBackground = IntNum.make(screenColor);
+      screenBackground = IntNum.make(new int[] { -5515, 0 });
       backgroundColorName = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       // The constant two is shared by AlignVertical, the columns of Label4, Label6 and Label10,
